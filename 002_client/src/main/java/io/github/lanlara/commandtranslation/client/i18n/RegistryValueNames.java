@@ -5,7 +5,7 @@ import io.github.lanlara.commandtranslation.client.ClientPlatform;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -17,7 +17,7 @@ public final class RegistryValueNames {
      * Returns null for kinds other than potion and enchantment, or for unknown ids, so callers
      * must handle a missing name.
      */
-    public static Component name(String kind, ResourceLocation id) {
+    public static Component name(String kind, Identifier id) {
         if (kind.equals("potion")) {
             // The potion's name comes from the hover name of a potion item stack built from it.
             return BuiltInRegistries.POTION.getHolder(id)

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ClientTooltipComponent: one part of a tooltip, measured and then drawn.
+package net.minecraft.client.gui.screens.inventory.tooltip;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+
+public interface ClientTooltipComponent {
+    int getWidth(Font font);
+
+    int getHeight(Font font);
+
+    void extractImage(Font font, int x, int y, int width, int height, GuiGraphicsExtractor graphics);
+}

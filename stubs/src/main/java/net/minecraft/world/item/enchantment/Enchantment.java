@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Enchantment: its description.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.network.chat.Component;
+
+public record Enchantment(Component description) {}
