@@ -1,16 +1,28 @@
-// Stand-in for Minecraft's client: its connection and the tasks queued for its thread.
+// Stand-in for Minecraft's client: its font, screen, connection, resources and the tasks queued for its thread.
 package net.minecraft.client;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.resources.language.LanguageManager;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    public final Font font = new Font();
+    public Screen screen;
     /** Null until the player joins a world. */
     public ClientPacketListener connection;
+    private final ResourceManager resourceManager = ResourceManager.ofClassPath();
+    private final LanguageManager languageManager = new LanguageManager();
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
+    private Minecraft() {
+        languageManager.onResourceManagerReload(resourceManager);
+    }
 
     public static Minecraft getInstance() {
         return INSTANCE;
@@ -18,6 +30,19 @@ public class Minecraft {
 
     public ClientPacketListener getConnection() {
         return connection;
+    }
+
+    public ResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
+    public LanguageManager getLanguageManager() {
+        return languageManager;
+    }
+
+    public void setScreen(Screen screen) {
+        this.screen = screen;
+        if (screen != null) screen.init(this);
     }
 
     public void tell(Runnable task) {

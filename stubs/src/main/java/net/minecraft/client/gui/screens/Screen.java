@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Screen: a title and the widgets that its init adds.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+
+public class Screen {
+    protected final Component title;
+    protected Minecraft minecraft;
+    private final List<Object> children = new ArrayList<>();
+
+    protected Screen(Component title) {
+        this.title = title;
+    }
+
+    public final void init(Minecraft minecraft) {
+        this.minecraft = minecraft;
+        children.clear();
+        init();
+    }
+
+    protected void init() {
+    }
+
+    protected <T> T addRenderableWidget(T widget) {
+        children.add(widget);
+        return widget;
+    }
+
+    public List<Object> children() {
+        return children;
+    }
+
+    public void onClose() {
+        minecraft.setScreen(null);
+    }
+}
