@@ -1,67 +1,36 @@
-// Stand-in for brigadier's CommandDispatcher: parses a command against the registered tree and runs it.
+// Stand-in for brigadier's CommandDispatcher: parses a command against the registered tree and completes it.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.suggestion.Suggestions;
-import com.mojang.brigadier.suggestion.SuggestionsBuilder;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.CompletableFuture;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.suggestion.*;
 
 public class CommandDispatcher<S> {
     private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
-    public void register(LiteralArgumentBuilder<S> command) {
-        root.then(command);
-    }
+    public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 
-    /** Follows the tree while the next word, after one space, is a child of the node reached. */
+    /** Each word after the first follows one space, and is a child of the node before it. */
     public ParseResults<S> parse(StringReader reader, S source) {
-        final Map<String, Object> arguments = new HashMap<>();
         ArgumentBuilder<S, ?> node = root;
-        while (reader.canRead()) {
+        while (reader.canRead() && (node == root || reader.peek() == ' ')) {
             final int start = reader.getCursor();
-            if (node != root) {
-                if (reader.peek() != ' ') break;
-                reader.skip();
-            }
-            final int word = reader.getCursor();
-            ArgumentBuilder<S, ?> next = null;
-            for (final ArgumentBuilder<S, ?> child : node.getChildren()) {
-                if (child.parse(reader, arguments) && (!reader.canRead() || reader.peek() == ' ')) {
-                    next = child;
-                    break;
-                }
-                reader.setCursor(word);
-            }
+            if (node != root) reader.skip();
+            final ArgumentBuilder<S, ?> next = node.child(reader);
             if (next == null) {
                 reader.setCursor(start);
                 break;
             }
             node = next;
         }
-        return new ParseResults<>(new CommandContext<>(source, arguments), node, reader);
+        return new ParseResults<>(node, reader);
     }
 
-    public int execute(String command, S source) throws CommandSyntaxException {
-        final ParseResults<S> parse = parse(new StringReader(command), source);
-        final Command<S> run = parse.node().getCommand();
-        if (parse.getReader().canRead() || run == null) throw new CommandSyntaxException("Unknown or incomplete command: " + command);
-        return run.run(parse.getContext());
-    }
-
-    /** The text after the node reached is completed with the names of its literal children. */
-    public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
-        final String text = parse.getReader().getString();
-        final String rest = parse.getReader().getRemaining().stripLeading();
-        final SuggestionsBuilder builder = new SuggestionsBuilder(text, text.length() - rest.length());
+    /** The text after the node reached is completed with the names of its children. */
+    public Suggestions getCompletionSuggestions(ParseResults<S> parse) {
+        final SuggestionsBuilder builder = new SuggestionsBuilder(parse.getReader().getRemaining().stripLeading(), 0);
         for (final ArgumentBuilder<S, ?> child : parse.node().getChildren()) {
-            if (child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().startsWith(rest)) builder.suggest(literal.getLiteral());
+            if (child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().startsWith(builder.getRemaining())) builder.suggest(literal.getLiteral());
         }
-        return CompletableFuture.completedFuture(builder.build());
+        return builder.build();
     }
 }

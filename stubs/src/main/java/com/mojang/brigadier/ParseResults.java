@@ -2,6 +2,5 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 
-public record ParseResults<S>(CommandContext<S> getContext, ArgumentBuilder<S, ?> node, StringReader getReader) {}
+public record ParseResults<S>(ArgumentBuilder<S, ?> node, StringReader getReader) {}

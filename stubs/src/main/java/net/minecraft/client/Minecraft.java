@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's client: its font, screen, connection, resources and the tasks queued for its thread.
+// Stand-in for Minecraft's client: its font, screen, connection, language and resources, and the tasks queued for its thread.
 package net.minecraft.client;
 
-import java.util.Queue;
+import java.io.*;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -16,37 +16,28 @@ public class Minecraft {
     public Screen screen;
     /** Null until the player joins a world. */
     public ClientPacketListener connection;
-    private final ResourceManager resourceManager = ResourceManager.ofClassPath();
     private final LanguageManager languageManager = new LanguageManager();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private final ResourceManager resourceManager;
 
     private Minecraft() {
-        languageManager.onResourceManagerReload(resourceManager);
+        try {
+            resourceManager = ResourceManager.ofClassPath();
+            languageManager.onResourceManagerReload(resourceManager);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
-    public static Minecraft getInstance() {
-        return INSTANCE;
-    }
-
-    public ClientPacketListener getConnection() {
-        return connection;
-    }
-
-    public ResourceManager getResourceManager() {
-        return resourceManager;
-    }
-
-    public LanguageManager getLanguageManager() {
-        return languageManager;
-    }
+    public static Minecraft getInstance() { return INSTANCE; }
+    public ClientPacketListener getConnection() { return connection; }
+    public ResourceManager getResourceManager() { return resourceManager; }
+    public LanguageManager getLanguageManager() { return languageManager; }
+    public void tell(Runnable task) { tasks.add(task); }
 
     public void setScreen(Screen screen) {
         this.screen = screen;
         if (screen != null) screen.init(this);
-    }
-
-    public void tell(Runnable task) {
-        tasks.add(task);
     }
 
     /** What the client thread does each tick. */

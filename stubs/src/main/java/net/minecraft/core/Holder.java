@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Holder: a registered value.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.Identifier;
 
-public interface Holder<T> {
-    T value();
-
-    record Reference<T>(Identifier key, T value) implements Holder<T> {}
-}
+public record Holder<T>(Identifier key, T value) {}

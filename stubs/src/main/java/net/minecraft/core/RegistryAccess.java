@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the registries that a server sends, by registry id.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-public class RegistryAccess extends Registry<Registry<?>> {
-}
+public class RegistryAccess extends Registry<Registry<?>> {}

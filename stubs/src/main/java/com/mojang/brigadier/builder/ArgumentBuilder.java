@@ -1,37 +1,30 @@
 // Stand-in for brigadier's ArgumentBuilder, which here is also the node of the command tree.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+    final String name;
     private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
-    private Command<S> command;
 
+    ArgumentBuilder(String name) { this.name = name; }
+    public List<ArgumentBuilder<S, ?>> getChildren() { return children; }
+
+    @SuppressWarnings("unchecked")
     public T then(ArgumentBuilder<S, ?> child) {
         children.add(child);
-        return getThis();
+        return (T) this;
     }
 
-    public T executes(Command<S> command) {
-        this.command = command;
-        return getThis();
+    /** The child whose name is the whole next word, or null. */
+    public ArgumentBuilder<S, ?> child(StringReader reader) {
+        final int start = reader.getCursor();
+        final String word = reader.readUnquotedString();
+        if (!reader.canRead() || reader.peek() == ' ') {
+            for (final ArgumentBuilder<S, ?> child : children) if (child.name.equals(word)) return child;
+        }
+        reader.setCursor(start);
+        return null;
     }
-
-    public List<ArgumentBuilder<S, ?>> getChildren() {
-        return children;
-    }
-
-    public Command<S> getCommand() {
-        return command;
-    }
-
-    protected abstract T getThis();
-
-    /** Reads this node's part of the command; false when it is not there. */
-    public abstract boolean parse(StringReader reader, Map<String, Object> arguments);
 }

@@ -1,32 +1,8 @@
 // Stand-in for brigadier's LiteralArgumentBuilder: a fixed word of a command.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.StringReader;
-
-import java.util.Map;
-
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-    private final String literal;
-
-    protected LiteralArgumentBuilder(String literal) {
-        this.literal = literal;
-    }
-
-    public static <S> LiteralArgumentBuilder<S> literal(String name) {
-        return new LiteralArgumentBuilder<>(name);
-    }
-
-    public String getLiteral() {
-        return literal;
-    }
-
-    @Override
-    protected LiteralArgumentBuilder<S> getThis() {
-        return this;
-    }
-
-    @Override
-    public boolean parse(StringReader reader, Map<String, Object> arguments) {
-        return reader.readUnquotedString().equals(literal);
-    }
+    private LiteralArgumentBuilder(String literal) { super(literal); }
+    public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+    public String getLiteral() { return name; }
 }

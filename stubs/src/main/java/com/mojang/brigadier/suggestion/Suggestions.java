@@ -1,4 +1,4 @@
-// Stand-in for brigadier's Suggestions: the completions that a builder collected.
+// Stand-in for brigadier's Suggestions.
 package com.mojang.brigadier.suggestion;
 
 import java.util.List;

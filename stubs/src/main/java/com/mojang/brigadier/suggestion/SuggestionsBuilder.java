@@ -1,29 +1,18 @@
-// Stand-in for brigadier's SuggestionsBuilder: collects completions of the input after start.
+// Stand-in for brigadier's SuggestionsBuilder.
 package com.mojang.brigadier.suggestion;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class SuggestionsBuilder {
-    private final String input;
-    private final int start;
+    private final String remaining;
     private final List<Suggestion> result = new ArrayList<>();
 
-    public SuggestionsBuilder(String input, int start) {
-        this.input = input;
-        this.start = start;
-    }
-
-    public String getRemaining() {
-        return input.substring(start);
-    }
+    public SuggestionsBuilder(String input, int start) { remaining = input.substring(start); }
+    public String getRemaining() { return remaining; }
+    public Suggestions build() { return new Suggestions(List.copyOf(result)); }
 
     public SuggestionsBuilder suggest(String text) {
         result.add(new Suggestion(text));
         return this;
-    }
-
-    public Suggestions build() {
-        return new Suggestions(List.copyOf(result));
     }
 }

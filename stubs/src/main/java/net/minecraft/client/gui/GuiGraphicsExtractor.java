@@ -1,21 +1,14 @@
 // Stand-in for Minecraft's GuiGraphicsExtractor: records what is drawn, where and at what scale.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent;
-import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipPositioner;
+import java.util.*;
+import net.minecraft.client.gui.screens.inventory.tooltip.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
-
-import org.joml.Matrix3x2fStack;
-import org.joml.Vector2f;
-import org.joml.Vector2ic;
+import org.joml.*;
 
 public class GuiGraphicsExtractor {
     public record Text(String text, float x, float y, float scale, int color) {}
-
     public record Tooltip(int x, int y, int width, int height) {}
 
     public final List<Text> texts = new ArrayList<>();
@@ -30,26 +23,18 @@ public class GuiGraphicsExtractor {
         this.height = height;
     }
 
-    public int guiWidth() {
-        return width;
-    }
-
-    public int guiHeight() {
-        return height;
-    }
-
-    public Matrix3x2fStack pose() {
-        return pose;
-    }
+    public int guiWidth() { return width; }
+    public int guiHeight() { return height; }
+    public Matrix3x2fStack pose() { return pose; }
+    public void setTooltipForNextFrame(Font font, Component text, int x, int y) { nextFrameTooltip = text; }
 
     public void text(Font font, Component text, int x, int y, int color, boolean shadow) {
         final Vector2f at = pose.transformPosition(x, y, new Vector2f());
         texts.add(new Text(text.getString(), at.x, at.y, pose.m00(), color));
     }
 
-    /** The components stand one under another, at the position that the positioner gives. */
-    public void tooltip(Font font, List<ClientTooltipComponent> components, int x, int y,
-                        ClientTooltipPositioner positioner, Identifier style, boolean focused) {
+    /** The components stand one under another, where the positioner puts them. */
+    public void tooltip(Font font, List<ClientTooltipComponent> components, int x, int y, ClientTooltipPositioner positioner, Identifier style, boolean focused) {
         final int boxWidth = components.stream().mapToInt(component -> component.getWidth(font)).max().orElse(0);
         final int boxHeight = components.stream().mapToInt(component -> component.getHeight(font)).sum();
         final Vector2ic at = positioner.positionTooltip(width, height, x, y, boxWidth, boxHeight);
@@ -59,9 +44,5 @@ public class GuiGraphicsExtractor {
             component.extractImage(font, at.x(), top, boxWidth, component.getHeight(font), this);
             top += component.getHeight(font);
         }
-    }
-
-    public void setTooltipForNextFrame(Font font, Component text, int x, int y) {
-        nextFrameTooltip = text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the static registries that the mod reads.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -8,7 +8,4 @@ import net.minecraft.world.item.alchemy.Potion;
 public final class BuiltInRegistries {
     public static final Registry<Potion> POTION = new Registry<>();
     public static final Registry<Attribute> ATTRIBUTE = new Registry<>();
-
-    private BuiltInRegistries() {
-    }
 }

@@ -3,26 +3,8 @@ package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-public final class Component {
-    private final String text;
-    private final String key;
-    private final Object[] args;
-
-    private Component(String text, String key, Object[] args) {
-        this.text = text;
-        this.key = key;
-        this.args = args;
-    }
-
-    public static Component literal(String text) {
-        return new Component(text, null, null);
-    }
-
-    public static Component translatable(String key, Object... args) {
-        return new Component(null, key, args);
-    }
-
-    public String getString() {
-        return key == null ? text : String.format(Language.getInstance().getOrDefault(key), args);
-    }
+public record Component(String text, String key, Object... args) {
+    public static Component literal(String text) { return new Component(text, null); }
+    public static Component translatable(String key, Object... args) { return new Component(null, key, args); }
+    public String getString() { return key == null ? text : String.format(Language.getInstance().getOrDefault(key), args); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType: a kind of entity.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
-public class EntityType<T> {
-}
+public class EntityType<T> {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the entities that have attributes.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-public class LivingEntity {
-}
+public class LivingEntity {}

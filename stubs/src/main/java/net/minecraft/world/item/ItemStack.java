@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a count of an item, named after it unless named otherwise.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -12,15 +12,7 @@ public class ItemStack {
         this.hoverName = item.getName();
     }
 
-    public int getCount() {
-        return count;
-    }
-
-    public Component getHoverName() {
-        return hoverName;
-    }
-
-    public void setHoverName(Component name) {
-        hoverName = name;
-    }
+    public int getCount() { return count; }
+    public Component getHoverName() { return hoverName; }
+    public void setHoverName(Component name) { hoverName = name; }
 }

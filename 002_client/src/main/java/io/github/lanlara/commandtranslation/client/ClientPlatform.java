@@ -29,11 +29,11 @@ public final class ClientPlatform {
         final String text = input.getValue();
         if (mouseX < textX || mouseY < input.getY() || mouseY >= input.getY() + input.getHeight()) return null;
         final int index = Minecraft.getInstance().font.plainSubstrByWidth(text, mouseX - textX).length();
+        if (index >= text.length() || !Identifier.isAllowedInIdentifier(text.charAt(index))) return null;
         int start = index;
         int end = index;
         while (start > 0 && Identifier.isAllowedInIdentifier(text.charAt(start - 1))) start--;
         while (end < text.length() && Identifier.isAllowedInIdentifier(text.charAt(end))) end++;
-        if (start == end) return null;
         final Identifier id = Identifier.parse(text.substring(start, end));
         final Registry<?> items = registry("minecraft:item");
         final Object item = items == null ? null : items.getOptional(id).orElse(null);

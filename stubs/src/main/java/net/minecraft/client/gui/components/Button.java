@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a label and what a press does.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -12,29 +12,15 @@ public class Button {
         this.onPress = onPress;
     }
 
-    public static Builder builder(Component message, OnPress onPress) {
-        return new Builder(message, onPress);
-    }
-
-    public Component getMessage() {
-        return message;
-    }
-
-    public void setMessage(Component message) {
-        this.message = message;
-    }
-
-    public void onPress() {
-        onPress.onPress(this);
-    }
+    public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+    public void setMessage(Component message) { this.message = message; }
+    public void onPress() { onPress.onPress(this); }
 
     public interface OnPress {
         void onPress(Button button);
     }
 
     public record Builder(Component message, OnPress onPress) {
-        public Button build() {
-            return new Button(message, onPress);
-        }
+        public Button build() { return new Button(message, onPress); }
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in for Minecraft's CommandSuggestions: the chat input's completions, drawn above it.
 package net.minecraft.client.gui.components;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.ParseResults;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.suggestion.Suggestion;
-import com.mojang.brigadier.suggestion.Suggestions;
-
-import java.util.concurrent.CompletableFuture;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.suggestion.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.commands.CommandSourceStack;
@@ -18,7 +12,7 @@ public class CommandSuggestions {
     private final EditBox input;
     private final CommandDispatcher<CommandSourceStack> commands;
     private ParseResults<CommandSourceStack> currentParse;
-    private CompletableFuture<Suggestions> pendingSuggestions;
+    private Suggestions suggestions;
 
     public CommandSuggestions(EditBox input, CommandDispatcher<CommandSourceStack> commands) {
         this.input = input;
@@ -30,15 +24,12 @@ public class CommandSuggestions {
         final StringReader reader = new StringReader(input.getValue());
         if (reader.canRead() && reader.peek() == '/') reader.skip();
         currentParse = commands.parse(reader, null);
-        pendingSuggestions = commands.getCompletionSuggestions(currentParse);
+        suggestions = commands.getCompletionSuggestions(currentParse);
     }
 
     public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY) {
-        if (pendingSuggestions == null) return;
+        if (suggestions == null) return;
         int y = input.getY();
-        for (final Suggestion suggestion : pendingSuggestions.join().getList()) {
-            y -= 12;
-            graphics.text(Minecraft.getInstance().font, Component.literal(suggestion.getText()), input.getX(), y, -1, true);
-        }
+        for (final Suggestion suggestion : suggestions.getList()) graphics.text(Minecraft.getInstance().font, Component.literal(suggestion.getText()), input.getX(), y -= 12, -1, true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: a bordered text field.
+// Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 
 public class EditBox {
@@ -15,32 +15,11 @@ public class EditBox {
         this.height = height;
     }
 
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    /** The border takes 4 pixels on each side. */
-    public int getInnerWidth() {
-        return width - 8;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
+    public int getX() { return x; }
+    public int getY() { return y; }
+    public int getWidth() { return width; }
+    public int getHeight() { return height; }
+    public int getInnerWidth() { return width - 8; }
+    public String getValue() { return value; }
+    public void setValue(String value) { this.value = value; }
 }

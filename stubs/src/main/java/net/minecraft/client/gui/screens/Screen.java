@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Screen: a title and the widgets that its init adds.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
@@ -12,9 +10,10 @@ public class Screen {
     protected Minecraft minecraft;
     private final List<Object> children = new ArrayList<>();
 
-    protected Screen(Component title) {
-        this.title = title;
-    }
+    protected Screen(Component title) { this.title = title; }
+    protected void init() {}
+    public List<Object> children() { return children; }
+    public void onClose() { minecraft.setScreen(null); }
 
     public final void init(Minecraft minecraft) {
         this.minecraft = minecraft;
@@ -22,19 +21,8 @@ public class Screen {
         init();
     }
 
-    protected void init() {
-    }
-
     protected <T> T addRenderableWidget(T widget) {
         children.add(widget);
         return widget;
-    }
-
-    public List<Object> children() {
-        return children;
-    }
-
-    public void onClose() {
-        minecraft.setScreen(null);
     }
 }

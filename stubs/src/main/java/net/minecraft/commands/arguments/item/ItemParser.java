@@ -3,19 +3,11 @@ package net.minecraft.commands.arguments.item;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public class ItemParser {
-    private final RegistryAccess registries;
-
-    public ItemParser(RegistryAccess registries) {
-        this.registries = registries;
-    }
-
+public record ItemParser(RegistryAccess registries) {
     public ItemResult parse(StringReader reader) throws CommandSyntaxException {
         final int start = reader.getCursor();
         while (reader.canRead() && Identifier.isAllowedInIdentifier(reader.peek())) reader.skip();
@@ -26,8 +18,6 @@ public class ItemParser {
     }
 
     public record ItemResult(Item item) {
-        public ItemStack createItemStack(int count) {
-            return new ItemStack(item, count);
-        }
+        public ItemStack createItemStack(int count) { return new ItemStack(item, count); }
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Resource: one pack's copy of a file.
+// Stand-in for Minecraft's Resource.
 package net.minecraft.server.packs.resources;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 public record Resource(Path file) {
-    public InputStream open() throws IOException {
-        return Files.newInputStream(file);
-    }
+    public InputStream open() throws IOException { return Files.newInputStream(file); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: the name that potion items are named after.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 public record Potion(String name) {}

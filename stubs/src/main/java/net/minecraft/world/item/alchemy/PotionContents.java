@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's PotionContents: potion item stacks.
+// Stand-in for Minecraft's PotionContents.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public final class PotionContents {
-    private PotionContents() {
-    }
-
     /** The stack is named <item key>.effect.<potion name>, as the game names potion items. */
     public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
         final ItemStack stack = new ItemStack(item, 1);

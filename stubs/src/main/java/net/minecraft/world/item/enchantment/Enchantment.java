@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: its description.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.network.chat.Component;

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's ClientTooltipComponent: one part of a tooltip, measured and then drawn.
+// Stand-in for Minecraft's ClientTooltipComponent.
 package net.minecraft.client.gui.screens.inventory.tooltip;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.*;
 
 public interface ClientTooltipComponent {
     int getWidth(Font font);
-
     int getHeight(Font font);
-
     void extractImage(Font font, int x, int y, int width, int height, GuiGraphicsExtractor graphics);
 }

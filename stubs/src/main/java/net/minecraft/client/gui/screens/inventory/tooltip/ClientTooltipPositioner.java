@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientTooltipPositioner: where a tooltip of a size goes on the screen.
+// Stand-in for Minecraft's ClientTooltipPositioner.
 package net.minecraft.client.gui.screens.inventory.tooltip;
 
 import org.joml.Vector2ic;
