@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its font, screen, connection, language and resources, and the tasks queued for its thread.
+// Stand-in for Minecraft's client: its font, screen and connection, the language it loads at start, and the tasks queued for its thread.
 package net.minecraft.client;
 
 import java.io.*;
@@ -16,14 +16,11 @@ public class Minecraft {
     public Screen screen;
     /** Null until the player joins a world. */
     public ClientPacketListener connection;
-    private final LanguageManager languageManager = new LanguageManager();
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
-    private final ResourceManager resourceManager;
 
     private Minecraft() {
         try {
-            resourceManager = ResourceManager.ofClassPath();
-            languageManager.onResourceManagerReload(resourceManager);
+            new LanguageManager().onResourceManagerReload(ResourceManager.ofClassPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -31,8 +28,6 @@ public class Minecraft {
 
     public static Minecraft getInstance() { return INSTANCE; }
     public ClientPacketListener getConnection() { return connection; }
-    public ResourceManager getResourceManager() { return resourceManager; }
-    public LanguageManager getLanguageManager() { return languageManager; }
     public void tell(Runnable task) { tasks.add(task); }
 
     public void setScreen(Screen screen) {
