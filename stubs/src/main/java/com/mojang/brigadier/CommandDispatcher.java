@@ -1,36 +1,22 @@
-// Stand-in for brigadier's CommandDispatcher: parses a command against the registered tree and completes it.
+// Stand-in for brigadier's CommandDispatcher: runs a command of its registered tree.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.suggestion.*;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
 
 public class CommandDispatcher<S> {
     private final LiteralArgumentBuilder<S> root = LiteralArgumentBuilder.literal("");
 
     public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 
-    /** Each word after the first follows one space, and is a child of the node before it. */
-    public ParseResults<S> parse(StringReader reader, S source) {
+    /** Each word, after one space, is a child of the node before it; the last node runs. */
+    public int execute(String input, S source) throws CommandSyntaxException {
+        final Map<String, Object> arguments = new HashMap<>();
         ArgumentBuilder<S, ?> node = root;
-        while (reader.canRead() && (node == root || reader.peek() == ' ')) {
-            final int start = reader.getCursor();
-            if (node != root) reader.skip();
-            final ArgumentBuilder<S, ?> next = node.child(reader);
-            if (next == null) {
-                reader.setCursor(start);
-                break;
-            }
-            node = next;
-        }
-        return new ParseResults<>(node, reader);
-    }
-
-    /** The text after the node reached is completed with the names of its children. */
-    public Suggestions getCompletionSuggestions(ParseResults<S> parse) {
-        final SuggestionsBuilder builder = new SuggestionsBuilder(parse.getReader().getRemaining().stripLeading(), 0);
-        for (final ArgumentBuilder<S, ?> child : parse.node().getChildren()) {
-            if (child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().startsWith(builder.getRemaining())) builder.suggest(literal.getLiteral());
-        }
-        return builder.build();
+        for (final String word : input.split(" ", -1)) node = node == null ? null : node.child(word, arguments);
+        if (node == null || node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+        return node.getCommand().run(new CommandContext<>(source, arguments));
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for brigadier's ParseResults: how far a command parsed, and the node it reached.
+// Stand-in for brigadier's ParseResults: the text that a command was parsed from.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.ArgumentBuilder;
-
-public record ParseResults<S>(ArgumentBuilder<S, ?> node, StringReader getReader) {}
+public record ParseResults<S>(StringReader getReader) {}

@@ -17,10 +17,13 @@ public class Minecraft {
     /** Null until the player joins a world. */
     public ClientPacketListener connection;
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+    private final LanguageManager languageManager = new LanguageManager();
+    private final ResourceManager resourceManager;
 
     private Minecraft() {
         try {
-            new LanguageManager().onResourceManagerReload(ResourceManager.ofClassPath());
+            resourceManager = ResourceManager.ofClassPath();
+            languageManager.onResourceManagerReload(resourceManager);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -28,6 +31,8 @@ public class Minecraft {
 
     public static Minecraft getInstance() { return INSTANCE; }
     public ClientPacketListener getConnection() { return connection; }
+    public ResourceManager getResourceManager() { return resourceManager; }
+    public LanguageManager getLanguageManager() { return languageManager; }
     public void tell(Runnable task) { tasks.add(task); }
 
     public void setScreen(Screen screen) {

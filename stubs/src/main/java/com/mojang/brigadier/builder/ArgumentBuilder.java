@@ -1,15 +1,14 @@
 // Stand-in for brigadier's ArgumentBuilder, which here is also the node of the command tree.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.Command;
 import java.util.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-    final String name;
     private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+    private Command<S> command;
 
-    ArgumentBuilder(String name) { this.name = name; }
-    public List<ArgumentBuilder<S, ?>> getChildren() { return children; }
+    public Command<S> getCommand() { return command; }
 
     @SuppressWarnings("unchecked")
     public T then(ArgumentBuilder<S, ?> child) {
@@ -17,14 +16,17 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
         return (T) this;
     }
 
-    /** The child whose name is the whole next word, or null. */
-    public ArgumentBuilder<S, ?> child(StringReader reader) {
-        final int start = reader.getCursor();
-        final String word = reader.readUnquotedString();
-        if (!reader.canRead() || reader.peek() == ' ') {
-            for (final ArgumentBuilder<S, ?> child : children) if (child.name.equals(word)) return child;
-        }
-        reader.setCursor(start);
+    @SuppressWarnings("unchecked")
+    public T executes(Command<S> command) {
+        this.command = command;
+        return (T) this;
+    }
+
+    /** The first child that takes the word, or null; an argument keeps the word under its name. */
+    public ArgumentBuilder<S, ?> child(String word, Map<String, Object> arguments) {
+        for (final ArgumentBuilder<S, ?> child : children) if (child.accepts(word, arguments)) return child;
         return null;
     }
+
+    abstract boolean accepts(String word, Map<String, Object> arguments);
 }

@@ -11,7 +11,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.packs.resources.Resource;
 import net.minecraft.server.packs.resources.ResourceManager;
 
-final class LanguageResources {
+public final class LanguageResources {
     private LanguageResources() {
     }
 
@@ -20,7 +20,7 @@ final class LanguageResources {
      * overwrites an earlier one, so namespace order and then each stack's order decide which text
      * wins.
      */
-    static Map<String, String> read(ResourceManager resources, String locale) throws IOException {
+    public static Map<String, String> read(ResourceManager resources, String locale) throws IOException {
         final Map<String, String> values = new HashMap<>();
         // Only the exact lang/<locale>.json path matches. With no match the result is an empty
         // map, not an error.

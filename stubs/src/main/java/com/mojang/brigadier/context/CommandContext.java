@@ -1,0 +1,8 @@
+// Stand-in for brigadier's CommandContext: who runs the command, and its arguments by name.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {
+    public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
+}

@@ -1,6 +1,0 @@
-// Stand-in for brigadier's Suggestions.
-package com.mojang.brigadier.suggestion;
-
-import java.util.List;
-
-public record Suggestions(List<Suggestion> getList) {}

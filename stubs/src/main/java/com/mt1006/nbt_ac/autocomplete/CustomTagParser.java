@@ -1,0 +1,6 @@
+// Stand-in for NBT Autocomplete's CustomTagParser.
+package com.mt1006.nbt_ac.autocomplete;
+
+public class CustomTagParser {
+    public enum Type {}
+}

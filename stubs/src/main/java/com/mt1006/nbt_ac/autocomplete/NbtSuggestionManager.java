@@ -1,0 +1,11 @@
+// Stand-in for NBT Autocomplete's NbtSuggestionManager: each suggestion's own data, and whether any has some.
+package com.mt1006.nbt_ac.autocomplete;
+
+import com.mojang.brigadier.suggestion.Suggestion;
+import com.mt1006.nbt_ac.autocomplete.suggestions.CustomSuggestion;
+import java.util.*;
+
+public class NbtSuggestionManager {
+    public static final Map<Suggestion, CustomSuggestion.Data> dataMap = new IdentityHashMap<>();
+    public static boolean hasCustomSuggestions;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's RegisterClientCommandsEvent: posted with the client's command dispatcher.
+package net.minecraftforge.client.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientCommandsEvent extends Event {
+    private final CommandDispatcher<CommandSourceStack> dispatcher;
+
+    public RegisterClientCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+    public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+}
