@@ -15,7 +15,9 @@ public class CommandDispatcher<S> {
     public int execute(String input, S source) throws CommandSyntaxException {
         final Map<String, Object> arguments = new HashMap<>();
         ArgumentBuilder<S, ?> node = root;
-        for (final String word : input.split(" ", -1)) node = node == null ? null : node.child(word, arguments);
+        for (final String word : input.split(" ", -1)) {
+            node = node == null ? null : node.getArguments().stream().filter(child -> child.accepts(word, arguments)).findFirst().orElse(null);
+        }
         if (node == null || node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
         return node.getCommand().run(new CommandContext<>(source, arguments));
     }

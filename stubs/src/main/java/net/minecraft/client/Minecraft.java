@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its font, screen and connection, the language it loads at start, and the tasks queued for its thread.
+// Stand-in for Minecraft's client: its font, screen, connection, packs, language and thread's tasks.
 package net.minecraft.client;
 
 import java.io.*;

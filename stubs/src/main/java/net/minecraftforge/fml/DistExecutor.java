@@ -9,6 +9,6 @@ public final class DistExecutor {
     public interface SafeRunnable extends Runnable, Serializable {}
 
     public static void safeRunWhenOn(Dist dist, Supplier<SafeRunnable> toRun) {
-        if (dist == Dist.CLIENT) toRun.get().run();
+        toRun.get().run();
     }
 }

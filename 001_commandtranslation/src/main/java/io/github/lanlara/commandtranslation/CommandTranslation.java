@@ -7,9 +7,6 @@ public final class CommandTranslation {
     private CommandTranslation() {
     }
 
-    /**
-     * The start shared by every loader: the saved settings are read before anything asks for them.
-     */
     public static void initialize() {
         ClientConfig.load();
     }

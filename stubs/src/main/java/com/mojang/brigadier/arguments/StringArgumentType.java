@@ -1,11 +1,9 @@
-// Stand-in for brigadier's StringArgumentType, as a single word.
+// Stand-in for brigadier's StringArgumentType; its one kind here is a word.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType {
     public static StringArgumentType word() { return new StringArgumentType(); }
-    public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-    /** A word is unquoted: letters, digits and _-.+ only. */
-    public boolean accepts(String word) { return word.matches("[0-9A-Za-z_.+-]+"); }
+    public static String getString(CommandContext<?> context, String name) { return (String) context.arguments().get(name); }
 }

@@ -5,14 +5,15 @@ import com.mojang.brigadier.Command;
 import java.util.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-    private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+    private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
     private Command<S> command;
 
+    public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
     public Command<S> getCommand() { return command; }
 
     @SuppressWarnings("unchecked")
-    public T then(ArgumentBuilder<S, ?> child) {
-        children.add(child);
+    public T then(ArgumentBuilder<S, ?> argument) {
+        arguments.add(argument);
         return (T) this;
     }
 
@@ -22,11 +23,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
         return (T) this;
     }
 
-    /** The first child that takes the word, or null; an argument keeps the word under its name. */
-    public ArgumentBuilder<S, ?> child(String word, Map<String, Object> arguments) {
-        for (final ArgumentBuilder<S, ?> child : children) if (child.accepts(word, arguments)) return child;
-        return null;
-    }
-
-    abstract boolean accepts(String word, Map<String, Object> arguments);
+    /** Whether the word is this node; an argument keeps it under its name. */
+    public abstract boolean accepts(String word, Map<String, Object> arguments);
 }

@@ -8,5 +8,5 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
     private LiteralArgumentBuilder(String literal) { this.literal = literal; }
     public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-    @Override boolean accepts(String word, Map<String, Object> arguments) { return word.equals(literal); }
+    @Override public boolean accepts(String word, Map<String, Object> arguments) { return word.equals(literal); }
 }

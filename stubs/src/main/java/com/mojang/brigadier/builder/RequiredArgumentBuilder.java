@@ -1,4 +1,4 @@
-// Stand-in for brigadier's RequiredArgumentBuilder: a named argument of a command.
+// Stand-in for brigadier's RequiredArgumentBuilder: a named word of a command.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
@@ -6,18 +6,15 @@ import java.util.Map;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
     private final String name;
-    private final StringArgumentType type;
 
-    private RequiredArgumentBuilder(String name, StringArgumentType type) {
-        this.name = name;
-        this.type = type;
-    }
+    private RequiredArgumentBuilder(String name) { this.name = name; }
+    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, StringArgumentType type) { return new RequiredArgumentBuilder<>(name); }
 
-    public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, StringArgumentType type) { return new RequiredArgumentBuilder<>(name, type); }
-
+    /** A word is unquoted: letters, digits and _-.+ only. */
     @Override
-    boolean accepts(String word, Map<String, Object> arguments) {
-        if (type.accepts(word)) arguments.put(name, word);
-        return type.accepts(word);
+    public boolean accepts(String word, Map<String, Object> arguments) {
+        if (!word.matches("[0-9A-Za-z_.+-]+")) return false;
+        arguments.put(name, word);
+        return true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NBT Autocomplete's NbtSuggestionManager: each suggestion's own data, and whether any has some.
+// Stand-in for NBT Autocomplete's NbtSuggestionManager.
 package com.mt1006.nbt_ac.autocomplete;
 
 import com.mojang.brigadier.suggestion.Suggestion;

@@ -13,7 +13,6 @@ public class GuiGraphicsExtractor {
 
     public final List<Text> texts = new ArrayList<>();
     public final List<Tooltip> tooltips = new ArrayList<>();
-    public Component nextFrameTooltip;
     private final Matrix3x2fStack pose = new Matrix3x2fStack(16);
     private final int width;
     private final int height;
@@ -26,7 +25,7 @@ public class GuiGraphicsExtractor {
     public int guiWidth() { return width; }
     public int guiHeight() { return height; }
     public Matrix3x2fStack pose() { return pose; }
-    public void setTooltipForNextFrame(Font font, Component text, int x, int y) { nextFrameTooltip = text; }
+    public void setTooltipForNextFrame(Font font, Component text, int x, int y) {}
 
     public void text(Font font, Component text, int x, int y, int color, boolean shadow) {
         final Vector2f at = pose.transformPosition(x, y, new Vector2f());

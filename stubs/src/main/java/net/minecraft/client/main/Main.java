@@ -1,5 +1,5 @@
-// Stand-in for the game's start: builds the mods named on the command line on the client, registers
-// the client commands as on joining a world, then runs the chat lines of standard input.
+// Stand-in for the game's start: builds the mods named on the command line, registers the client
+// commands as on joining a world, then runs the chat lines of standard input.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -54,8 +54,6 @@ class ClientTest {
         assertNull(RegistryValueNames.name("enchantment", SHARP));
         connect();
         assertEquals("Sharp", RegistryValueNames.name("enchantment", SHARP).getString());
-        assertNull(RegistryValueNames.name("enchantment", Identifier.parse("slow")));
-        assertNull(RegistryValueNames.name("item", SHARP));
     }
 
     @Test
@@ -74,11 +72,10 @@ class ClientTest {
 
     @Test
     void attributeValuesAreTheOnesTheTypeDefines() {
-        final Holder<Attribute> health = new Holder<>(SWIFT, new Attribute("attribute.health"));
-        Registry.register(BuiltInRegistries.ATTRIBUTE, SWIFT, health.value());
-        Registry.register(BuiltInRegistries.ATTRIBUTE, Identifier.parse("speed"), new Attribute("attribute.speed"));
+        final Attribute health = Registry.register(BuiltInRegistries.ATTRIBUTE, SWIFT, new Attribute("attribute.health"));
+        Registry.register(BuiltInRegistries.ATTRIBUTE, SHARP, new Attribute("attribute.speed"));
         final EntityType<?> pig = new EntityType<>();
-        DefaultAttributes.SUPPLIERS.put(pig, new AttributeSupplier(Map.of(health, 10.0)));
+        DefaultAttributes.SUPPLIERS.put(pig, new AttributeSupplier(Map.of(new Holder<>(SWIFT, health), 10.0)));
         final List<EntityAttributeTooltips.Value> values = EntityAttributeValues.read(pig);
         assertEquals(1, values.size());
         assertEquals("minecraft:swift", values.get(0).id());

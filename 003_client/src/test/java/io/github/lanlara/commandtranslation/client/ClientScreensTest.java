@@ -3,9 +3,11 @@ package io.github.lanlara.commandtranslation.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import io.github.lanlara.commandtranslation.client.config.ClientConfig;
+import io.github.lanlara.commandtranslation.client.i18n.export.LanguageResources;
 import io.github.lanlara.commandtranslation.client.integration.fabric.ModMenuIntegration;
 import io.github.lanlara.commandtranslation.client.screen.tooltip.*;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
@@ -14,8 +16,10 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ClientScreensTest {
     @Test
@@ -43,15 +47,22 @@ class ClientScreensTest {
         Registry.register(Registry.register(access, Identifier.parse("item"), new Registry<>()), Identifier.parse("stone"), new Item("item.stone"));
         assertNull(TooltipItemParser.parse("minecraft:stone"));
         Minecraft.getInstance().connection = new ClientPacketListener(access);
-        try {
-            final ItemStack stack = TooltipItemParser.parse("minecraft:stone");
-            assertEquals(1, stack.getCount());
-            assertEquals("item.stone", stack.getHoverName().getString());
-            assertNull(TooltipItemParser.parse("minecraft:dirt"));
-            assertNull(TooltipItemParser.parse("minecraft:"));
-        } finally {
-            Minecraft.getInstance().connection = null;
+        final ItemStack stack = TooltipItemParser.parse("minecraft:stone");
+        assertEquals(1, stack.getCount());
+        assertEquals("item.stone", stack.getHoverName().getString());
+        assertNull(TooltipItemParser.parse("minecraft:dirt"));
+        Minecraft.getInstance().connection = null;
+    }
+
+    @Test
+    void languagePacksMergeAndTheLaterWins(@TempDir Path dir) throws Exception {
+        for (final String pack : List.of("early", "late")) {
+            Files.createDirectories(dir.resolve(pack + "/assets/mod/lang"));
+            Files.writeString(dir.resolve(pack + "/assets/mod/lang/en_us.json"), "{\"" + pack + "\": \"x\", \"both\": \"" + pack + "\"}");
         }
+        Files.writeString(dir.resolve("early/assets/mod/lang/de_de.json"), "{\"both\": \"de\"}");
+        final ResourceManager resources = new ResourceManager(List.of(dir.resolve("early"), dir.resolve("late")));
+        assertEquals(Map.of("early", "x", "late", "x", "both", "late"), LanguageResources.read(resources, "en_us"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSuggestions, the chat input's completions; only the mixins name it.
+// Stand-in for Minecraft's CommandSuggestions; only the mixins name it.
 package net.minecraft.client.gui.components;
 
 public class CommandSuggestions {}

@@ -6,11 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-    protected final Component title;
     protected Minecraft minecraft;
     private final List<Object> children = new ArrayList<>();
 
-    protected Screen(Component title) { this.title = title; }
+    protected Screen(Component title) {}
     protected void init() {}
     public List<Object> children() { return children; }
     public void onClose() { minecraft.setScreen(null); }

@@ -12,10 +12,8 @@ public class LanguageManager {
     public void onResourceManagerReload(ResourceManager resources) throws IOException {
         final Map<String, String> entries = new HashMap<>();
         for (final List<Resource> stack : resources.listResourceStacks("lang", id -> id.getPath().equals("lang/" + getSelected() + ".json")).values()) {
-            for (final Resource resource : stack) {
-                try (InputStream stream = resource.open()) {
-                    Language.loadFromJson(stream, entries::put);
-                }
+            for (final Resource resource : stack) try (InputStream stream = resource.open()) {
+                Language.loadFromJson(stream, entries::put);
             }
         }
         Language.inject(new Language(entries));

@@ -33,7 +33,6 @@ public record ResourceManager(List<Path> packs) {
         return stacks;
     }
 
-    /** The paths under the pack's assets folder, to the given depth. */
     private static Stream<Path> files(Path pack, int depth) {
         final Path assets = pack.resolve("assets");
         try (Stream<Path> files = Files.walk(assets, depth)) {

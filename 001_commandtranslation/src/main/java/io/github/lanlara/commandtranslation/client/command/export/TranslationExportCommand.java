@@ -23,9 +23,7 @@ public final class TranslationExportCommand {
     private TranslationExportCommand() {
     }
 
-    /**
-     * /command_translation export [locale], the current locale when none is given.
-     */
+    // /command_translation export [locale]: the current locale when none is given.
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(LiteralArgumentBuilder.<CommandSourceStack>literal("command_translation")
                 .then(LiteralArgumentBuilder.<CommandSourceStack>literal("export")
@@ -34,10 +32,7 @@ public final class TranslationExportCommand {
                                 .executes(context -> export(context.getSource(), StringArgumentType.getString(context, "locale"))))));
     }
 
-    /**
-     * Writes the locale's entries, merged over every pack, to a JSON file under the game directory,
-     * sorted by key; a locale that no pack has gives an empty object.
-     */
+    // A locale that no pack has gives an empty object.
     private static int export(CommandSourceStack source, String locale) {
         final Path file = Path.of("command_translation", locale + ".json").toAbsolutePath();
         try {

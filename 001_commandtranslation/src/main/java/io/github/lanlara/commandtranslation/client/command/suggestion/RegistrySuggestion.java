@@ -1,8 +1,7 @@
 package io.github.lanlara.commandtranslation.client.command.suggestion;
 
 /**
- * NBT Autocomplete's suggestions implement this at runtime, through NbtSuggestionRegistryMixin: the
- * registry that their values come from, or null.
+ * NBT Autocomplete's suggestions implement this at runtime, through NbtSuggestionRegistryMixin.
  */
 public interface RegistrySuggestion {
     String commandTranslation$registry();

@@ -10,7 +10,6 @@ public final class ConfigScreenRegistration {
     }
 
     public static void register() {
-        // Forge's mod list opens the screen over its own, which Done returns to.
         MinecraftForge.registerConfigScreen(CommandConfigScreen::create);
     }
 }

@@ -2,14 +2,12 @@ package io.github.lanlara.commandtranslation.client.integration.nbt;
 
 import com.mojang.brigadier.suggestion.Suggestion;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
 public final class NbtRegistryMetadata {
-    // By identity, since two suggestions of the same text may come from different registries;
-    // suggestions are made off the client thread.
-    private static final Map<Suggestion, String> REGISTRIES = Collections.synchronizedMap(new IdentityHashMap<>());
+    // By identity: two suggestions of the same text may come from different registries.
+    private static final Map<Suggestion, String> REGISTRIES = new IdentityHashMap<>();
 
     private NbtRegistryMetadata() {
     }

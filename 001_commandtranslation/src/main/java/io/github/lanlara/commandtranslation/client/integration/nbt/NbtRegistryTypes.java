@@ -12,17 +12,14 @@ public final class NbtRegistryTypes {
     }
 
     /**
-     * Enchantment suggestions name enchantments; any other subtype names the registry its values
-     * come from in its data, when that is a registry of the connection. Otherwise null.
+     * Any subtype but enchantments names its registry in its data, if at all.
      */
     public static String registry(String subtype, String data) {
         if (subtype.equals("ENCHANTMENTS")) return "minecraft:enchantment";
         return data != null && ClientPlatform.registry(data) != null ? data : null;
     }
 
-    /**
-     * A suggestion that already has a registry keeps it.
-     */
+    // A suggestion that already has a registry keeps it.
     public static void attach(SuggestionList suggestions, String registry) {
         for (CustomSuggestion suggestion : suggestions) {
             RegistrySuggestion tagged = (RegistrySuggestion) suggestion;

@@ -14,14 +14,10 @@ public final class TooltipPanels {
     private TooltipPanels() {
     }
 
-    /**
-     * A run is one piece of text at its own scale and colour, placed at x, y within its panel.
-     */
+    // A run is one piece of text at its own scale and colour, placed at x, y within its panel.
     public record Run(Component text, int x, int y, float scale, int color) {}
 
-    /**
-     * Each run is one line; measure sets its y.
-     */
+    // Each run is one line; measure sets its y.
     public record Panel(List<Run> lines) {}
 
     public record Layout(int width, int height, List<Run> runs) {}
