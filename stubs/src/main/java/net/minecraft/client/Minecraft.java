@@ -40,7 +40,6 @@ public class Minecraft {
         if (screen != null) screen.init(this);
     }
 
-    /** What the client thread does each tick. */
     public void runAllTasks() {
         for (Runnable task; (task = tasks.poll()) != null; ) task.run();
     }

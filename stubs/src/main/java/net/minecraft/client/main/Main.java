@@ -15,8 +15,8 @@ public class Main {
         final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
         MinecraftForge.EVENT_BUS.post(new RegisterClientCommandsEvent(commands));
         final CommandSourceStack player = new CommandSourceStack();
-        final BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = input.readLine()) != null; ) {
+        final BufferedReader chat = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = chat.readLine()) != null; ) {
             if (!line.startsWith("/")) continue;
             try {
                 commands.execute(line.substring(1), player);

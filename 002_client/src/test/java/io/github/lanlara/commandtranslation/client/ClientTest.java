@@ -30,7 +30,6 @@ class ClientTest {
         Minecraft.getInstance().connection = null;
     }
 
-    /** A server that sent an item registry with stone and an enchantment registry with sharp. */
     private static void connect() {
         final RegistryAccess access = new RegistryAccess();
         Registry.register(Registry.register(access, Identifier.parse("item"), new Registry<>()), Identifier.parse("stone"), new Item("item.stone"));
