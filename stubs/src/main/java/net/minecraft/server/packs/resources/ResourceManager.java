@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 import net.minecraft.resources.Identifier;
 
-/** Each pack is a folder that holds an assets folder. */
 public record ResourceManager(List<Path> packs) {
     /** The game's packs: the class path's folders that hold assets. */
     public static ResourceManager ofClassPath() throws IOException {
