@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.Mixin;
 @Mixin(ClientLanguageMap.class)
 public abstract class TooltipLanguageMixin {
     // Panel lines are their own character sequence, so they bypass the language's visual reordering.
-    @WrapMethod(method = "getVisualOrder(Lnet/minecraft/network/chat/FormattedText;)Lnet/minecraft/util/FormattedCharSequence;")
+    @WrapMethod(method = "func_241870_a(Lnet/minecraft/util/text/ITextProperties;)Lnet/minecraft/util/IReorderingProcessor;")
     private IReorderingProcessor commandTranslation$panelOrder(
             ITextProperties text, Operation<IReorderingProcessor> original) {
         // Only the text object itself is checked, so a panel line nested inside another component

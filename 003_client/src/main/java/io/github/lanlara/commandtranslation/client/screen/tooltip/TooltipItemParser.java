@@ -25,7 +25,8 @@ public final class TooltipItemParser {
         try {
             final ClientPacketListener connection = Minecraft.getInstance().getConnection();
             if (connection == null) return null;
-            return new ItemParser(connection.registryAccess()).parse(reader).createItemStack(1);
+            final ItemStack stack = new ItemParser(connection.registryAccess()).parse(reader).createItemStack(1);
+            return reader.canRead() ? null : stack;
         } catch (final CommandSyntaxException incompleteOrInvalid) {
             return null;
         }
