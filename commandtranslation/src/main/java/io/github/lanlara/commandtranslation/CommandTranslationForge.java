@@ -14,9 +14,7 @@ public final class CommandTranslationForge {
         CommandTranslation.initialize();
         // Client setup goes through DistExecutor so client-only classes are never loaded on a
         // dedicated server; shared initialization runs first on every side.
-        DistExecutor.safeRunWhenOn(Dist.CLIENT, () ->
-                (DistExecutor.SafeRunnable & java.io.Serializable) ConfigScreenRegistration::register);
-        DistExecutor.safeRunWhenOn(Dist.CLIENT, () ->
-                (DistExecutor.SafeRunnable & java.io.Serializable) ClientCommandRegistration::register);
+        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> ConfigScreenRegistration::register);
+        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> ClientCommandRegistration::register);
     }
 }

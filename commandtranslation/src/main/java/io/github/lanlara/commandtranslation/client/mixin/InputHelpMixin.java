@@ -4,7 +4,6 @@ import io.github.lanlara.commandtranslation.client.ClientPlatform;
 import io.github.lanlara.commandtranslation.client.command.suggestion.CommandInput;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.components.CommandSuggestions;
 import net.minecraft.client.gui.components.EditBox;
@@ -43,8 +42,7 @@ public abstract class InputHelpMixin {
         final Component tooltip = ClientPlatform.inputTooltip(input, mouseX, mouseY, textX);
         // A null tooltip means nothing is shown this frame.
         if (tooltip != null) {
-            final Font font = Minecraft.getInstance().font;
-            graphics.setTooltipForNextFrame(font, tooltip, mouseX, mouseY);
+            graphics.setTooltipForNextFrame(Minecraft.getInstance().font, tooltip, mouseX, mouseY);
         }
     }
 }

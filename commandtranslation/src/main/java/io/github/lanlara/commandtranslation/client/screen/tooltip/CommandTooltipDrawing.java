@@ -17,8 +17,8 @@ public final class CommandTooltipDrawing {
                               int mouseX, int mouseY, Identifier style) {
         for (final TooltipPanels.Placement placement
                 : TooltipPanels.arrange(document, font, graphics.guiWidth(), graphics.guiHeight(), mouseX, mouseY)) {
-            final ClientTooltipComponent content = new Content(placement.panel(), placement.width());
-            NativeTooltipExtraction.draw(graphics, font, content, placement.x(), placement.y(), style);
+            NativeTooltipExtraction.draw(graphics, font, new Content(placement.panel(), placement.width()),
+                    placement.x(), placement.y(), style);
         }
     }
 

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
@@ -24,8 +23,8 @@ public final class EntityAttributeValues {
         return CommandRegistries.ATTRIBUTE.holders()
             .filter(supplier::hasAttribute)
             .map(attribute -> new EntityAttributeTooltips.Value(
-                CommandRegistries.ATTRIBUTE.getKey((Attribute) attribute.value()).toString(),
-                MinecraftText.translatable(((Attribute) attribute.value()).getDescriptionId()),
+                CommandRegistries.ATTRIBUTE.getKey(attribute.value()).toString(),
+                MinecraftText.translatable(attribute.value().getDescriptionId()),
                 supplier.getValue(attribute)))
             .toList();
     }
